@@ -1,0 +1,4 @@
+// Stands in for DCloud's SDK.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
